@@ -60,6 +60,6 @@ public final class InputBinding implements ViewBinding {
     // ClassCastException.
     LatinKeyboardView urduSimple = (LatinKeyboardView) rootView;
 
-    return new InputBinding((LatinKeyboardView) rootView, urduSimple);
+    return new InputBinding(urduSimple, urduSimple);
   }
 }

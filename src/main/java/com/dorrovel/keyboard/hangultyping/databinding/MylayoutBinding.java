@@ -72,7 +72,7 @@ public final class MylayoutBinding implements ViewBinding {
       // child.
       LinearLayout wordsbar = (LinearLayout) rootView;
 
-      return new MylayoutBinding((LinearLayout) rootView, adView, wordsbar);
+      return new MylayoutBinding(wordsbar, adView, wordsbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
